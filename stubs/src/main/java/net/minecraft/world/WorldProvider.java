@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, which no registry here serves: only what the mod and the stand-in host use.
+package net.minecraft.world;
+
+public abstract class WorldProvider {
+	public abstract DimensionType func_186058_p();
+}
