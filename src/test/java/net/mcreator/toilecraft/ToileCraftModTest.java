@@ -144,9 +144,10 @@ class ToileCraftModTest {
 
 	@Test
 	void everyModelBlockstateTextureNameAndArmorLayerIsShipped() throws Exception {
+		loaded();
 		String lang = read("assets/toile_craft/lang/en_us.lang");
 		assertTrue(lang.contains("itemGroup." + TabToileCraft.tab.func_78013_b() + "="));
-		for (Item item : loaded().items.getValuesCollection()) {
+		for (Item item : host.items.getValuesCollection()) {
 			ModelResourceLocation model = ModelLoader.MODELS.get(item).get(0);
 			assertModel(model.func_110624_b(), "item/" + model.func_110623_a());
 			assertTrue(lang.contains(item.func_77658_a() + ".name="), item.func_77658_a());
