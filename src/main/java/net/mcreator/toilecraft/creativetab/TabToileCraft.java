@@ -27,7 +27,7 @@ public class TabToileCraft extends ElementsToileCraftMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder field is read on every call, so it must already be filled when the
 				// tab draws its icon.
-				return new ItemStack(ItemToileMoney.block, (int) (1));
+				return new ItemStack(ItemToileMoney.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -37,16 +37,16 @@ public class ItemToile extends ElementsToileCraftMod.ModElement {
 		// their order in the array does not matter. The texture name gets "_layer_1" and
 		// "_layer_2" appended when worn armor is drawn.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOILE", "toile_craft:toile__", 1024, new int[]{250, 250, 250, 250}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// All four pieces share this one material, so changing it changes the whole set. Each
 		// supplier captures the material but builds a new item every time it is called.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("toilehelmet").setRegistryName("toilehelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("toilehelmet").setRegistryName("toilehelmet")
 				.func_77637_a(TabToileCraft.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("toilebody").setRegistryName("toilebody")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("toilebody").setRegistryName("toilebody")
 				.func_77637_a(TabToileCraft.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("toilelegs").setRegistryName("toilelegs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("toilelegs").setRegistryName("toilelegs")
 				.func_77637_a(TabToileCraft.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("toileboots").setRegistryName("toileboots")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("toileboots").setRegistryName("toileboots")
 				.func_77637_a(TabToileCraft.tab));
 	}
 

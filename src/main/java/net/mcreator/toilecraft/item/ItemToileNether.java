@@ -42,7 +42,7 @@ public class ItemToileNether extends ElementsToileCraftMod.ModElement {
         // = 11264 and boots 13 × 1024 = 13312. Reduction is 500 in every slot, so the array order
         // does not matter. Enchantability is 9 and toughness 8.0. The texture name is a prefix:
         // leggings use the second layer and the other pieces use the first.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOILE_NETHER", "toile_craft:toile_nether_", 1024, new int[]{500, 500, 500, 500}, 9, (SoundEvent) SoundEvent.field_187505_a
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOILE_NETHER", "toile_craft:toile_nether_", 1024, new int[]{500, 500, 500, 500}, 9, SoundEvent.field_187505_a
                 .func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 8.0F);
         // All four suppliers capture the same enuma, so the pieces share one material. The 0 is
         // the render index.

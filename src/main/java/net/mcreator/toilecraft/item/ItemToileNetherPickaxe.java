@@ -42,7 +42,7 @@ public class ItemToileNetherPickaxe extends ElementsToileCraftMod.ModElement {
                 // A fresh map on every call, so a caller changing the returned set touches no
                 // shared state. Only "pickaxe" is reported.
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("pickaxe", Integer.valueOf(5));
+                ret.put("pickaxe", 5);
                 return ret.keySet();
             }
         }).func_77655_b("toile_nether_pickaxe").setRegistryName("toile_nether_pickaxe").func_77637_a(TabToileCraft.tab));

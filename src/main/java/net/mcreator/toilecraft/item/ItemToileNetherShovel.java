@@ -42,7 +42,7 @@ public class ItemToileNetherShovel extends ElementsToileCraftMod.ModElement {
                 // A fresh map on every call, so a caller changing the returned set touches no
                 // shared state. Only "spade" is reported.
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("spade", Integer.valueOf(5));
+                ret.put("spade", 5);
                 return ret.keySet();
             }
         }).func_77655_b("toile_nether_shovel").setRegistryName("toile_nether_shovel").func_77637_a(TabToileCraft.tab));

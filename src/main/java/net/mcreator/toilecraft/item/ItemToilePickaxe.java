@@ -42,7 +42,7 @@ public class ItemToilePickaxe extends ElementsToileCraftMod.ModElement {
                 // A fresh map on every call, so a caller changing the returned set touches no
                 // shared state. Only "pickaxe" is reported.
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("pickaxe", Integer.valueOf(4));
+                ret.put("pickaxe", 4);
                 return ret.keySet();
             }
         }).func_77655_b("toile_pickaxe").setRegistryName("toile_pickaxe").func_77637_a(TabToileCraft.tab));

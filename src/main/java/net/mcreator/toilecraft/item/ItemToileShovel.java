@@ -42,7 +42,7 @@ public class ItemToileShovel extends ElementsToileCraftMod.ModElement {
                 // A fresh map on every call, so a caller changing the returned set touches no
                 // shared state. Only "spade" is reported.
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("spade", Integer.valueOf(4));
+                ret.put("spade", 4);
                 return ret.keySet();
             }
         }).func_77655_b("toile_shovel").setRegistryName("toile_shovel").func_77637_a(TabToileCraft.tab));

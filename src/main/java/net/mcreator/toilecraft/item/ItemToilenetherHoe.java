@@ -40,7 +40,7 @@ public class ItemToilenetherHoe extends ElementsToileCraftMod.ModElement {
                 // A fresh map on every call, so a caller changing the returned set touches no
                 // shared state. Only "hoe" is reported.
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("hoe", Integer.valueOf(5));
+                ret.put("hoe", 5);
                 return ret.keySet();
             }
         }).func_77655_b("toilenether_hoe").setRegistryName("toilenether_hoe").func_77637_a(TabToileCraft.tab));

@@ -16,7 +16,7 @@ public class RecipeToileNuggetRecipe extends ElementsToileCraftMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one nugget; the final 1F is the experience awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockToileOre.block, (int) (1)),
-				new ItemStack(ItemToileNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockToileOre.block, 1),
+				new ItemStack(ItemToileNugget.block, 1), 1F);
 	}
 }
