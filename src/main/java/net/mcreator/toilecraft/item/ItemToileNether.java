@@ -46,10 +46,10 @@ public class ItemToileNether extends ElementsToileCraftMod.ModElement {
                 .func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 8.0F);
         // All four suppliers capture the same enuma, so the pieces share one material. The 0 is
         // the render index.
-        this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("toile_netherhelmet").setRegistryName("toile_netherhelmet").func_77637_a(TabToileCraft.tab));
-        this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("toile_netherbody").setRegistryName("toile_netherbody").func_77637_a(TabToileCraft.tab));
-        this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("toile_netherlegs").setRegistryName("toile_netherlegs").func_77637_a(TabToileCraft.tab));
-        this.elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("toile_netherboots").setRegistryName("toile_netherboots").func_77637_a(TabToileCraft.tab));
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("toile_netherhelmet").setRegistryName("toile_netherhelmet").func_77637_a(TabToileCraft.tab));
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("toile_netherbody").setRegistryName("toile_netherbody").func_77637_a(TabToileCraft.tab));
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("toile_netherlegs").setRegistryName("toile_netherlegs").func_77637_a(TabToileCraft.tab));
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("toile_netherboots").setRegistryName("toile_netherboots").func_77637_a(TabToileCraft.tab));
     }
 
     @SideOnly(Side.CLIENT)

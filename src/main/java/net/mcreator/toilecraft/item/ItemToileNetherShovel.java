@@ -31,7 +31,7 @@ public class ItemToileNetherShovel extends ElementsToileCraftMod.ModElement {
     public void initElements() {
         // Material arguments are harvest level 5, 10000 uses, efficiency 10000.0, attack damage
         // 0.0 and enchantability 2.
-        this.elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("TOILE_NETHER_SHOVEL", 5, 10000, 10000.0F, 0.0F, 2)) {
+        this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOILE_NETHER_SHOVEL", 5, 10000, 10000.0F, 0.0F, 2)) {
             {
                 // The instance initializer runs after the ItemSpade constructor, so this value
                 // replaces the one it set.
@@ -45,7 +45,7 @@ public class ItemToileNetherShovel extends ElementsToileCraftMod.ModElement {
                 ret.put("spade", 5);
                 return ret.keySet();
             }
-        }).func_77655_b("toile_nether_shovel").setRegistryName("toile_nether_shovel").func_77637_a(TabToileCraft.tab));
+        }.func_77655_b("toile_nether_shovel").setRegistryName("toile_nether_shovel").func_77637_a(TabToileCraft.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemToilePickaxe extends ElementsToileCraftMod.ModElement {
     public void initElements() {
         // Material arguments are harvest level 4, 1000 uses, efficiency 100.0, attack damage 0.0
         // and enchantability 2.
-        this.elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("TOILE_PICKAXE", 4, 1000, 100.0F, 0.0F, 2)) {
+        this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOILE_PICKAXE", 4, 1000, 100.0F, 0.0F, 2)) {
             {
                 // The instance initializer runs after the ItemPickaxe constructor, so this value
                 // replaces the one it set.
@@ -45,7 +45,7 @@ public class ItemToilePickaxe extends ElementsToileCraftMod.ModElement {
                 ret.put("pickaxe", 4);
                 return ret.keySet();
             }
-        }).func_77655_b("toile_pickaxe").setRegistryName("toile_pickaxe").func_77637_a(TabToileCraft.tab));
+        }.func_77655_b("toile_pickaxe").setRegistryName("toile_pickaxe").func_77637_a(TabToileCraft.tab));
     }
 
     @SideOnly(Side.CLIENT)

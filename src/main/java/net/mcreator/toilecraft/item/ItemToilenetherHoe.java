@@ -35,7 +35,7 @@ public class ItemToilenetherHoe extends ElementsToileCraftMod.ModElement {
     public void initElements() {
         // There is no instance initializer here, unlike the pickaxes and shovels, so ItemHoe keeps
         // the values its constructor sets.
-        this.elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("TOILENETHER_HOE", 5, 10000, 10000.0F, 0.0F, 2)) {
+        this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TOILENETHER_HOE", 5, 10000, 10000.0F, 0.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 // A fresh map on every call, so a caller changing the returned set touches no
                 // shared state. Only "hoe" is reported.
@@ -43,7 +43,7 @@ public class ItemToilenetherHoe extends ElementsToileCraftMod.ModElement {
                 ret.put("hoe", 5);
                 return ret.keySet();
             }
-        }).func_77655_b("toilenether_hoe").setRegistryName("toilenether_hoe").func_77637_a(TabToileCraft.tab));
+        }.func_77655_b("toilenether_hoe").setRegistryName("toilenether_hoe").func_77637_a(TabToileCraft.tab));
     }
 
     @SideOnly(Side.CLIENT)
