@@ -36,17 +36,17 @@ public class ItemToile extends ElementsToileCraftMod.ModElement {
 		// chestplate 16384, leggings 15360, boots 13312. The four protection values are equal, so
 		// their order in the array does not matter. The texture name gets "_layer_1" and
 		// "_layer_2" appended when worn armor is drawn.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOILE", "toile_craft:toile__", 1024, new int[]{250, 250, 250, 250}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TOILE", "toile_craft:toile__", 1024, new int[]{250, 250, 250, 250}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// All four pieces share this one material, so changing it changes the whole set. Each
 		// supplier captures the material but builds a new item every time it is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("toilehelmet").setRegistryName("toilehelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("toilehelmet").setRegistryName("toilehelmet")
 				.func_77637_a(TabToileCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("toilebody").setRegistryName("toilebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("toilebody").setRegistryName("toilebody")
 				.func_77637_a(TabToileCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("toilelegs").setRegistryName("toilelegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("toilelegs").setRegistryName("toilelegs")
 				.func_77637_a(TabToileCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("toileboots").setRegistryName("toileboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("toileboots").setRegistryName("toileboots")
 				.func_77637_a(TabToileCraft.tab));
 	}
 

@@ -23,8 +23,8 @@ public class ItemToileDimension extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float par8, float par9,
-			float par10) {
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY,
+			float hitZ) {
 		// The position moves one step toward the clicked face before any check, so the permission
 		// check and the test below apply to that neighbour.
 		pos = pos.func_177972_a(direction);

@@ -35,16 +35,16 @@ public class ItemToileEnd extends ElementsToileCraftMod.ModElement {
 		// Uses the same durability scaling as the plain set: 11264, 16384, 15360 and 13312 from
 		// helmet to boots. The four protection values match, so their order is irrelevant.
 		// Toughness is 0 here, against 5 in the plain set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOILE_END", "toile_craft:endium_", 1024, new int[]{1000, 1000, 1000, 1000}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TOILE_END", "toile_craft:endium_", 1024, new int[]{1000, 1000, 1000, 1000}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material. Each supplier call builds a fresh item from it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("toile_endhelmet").setRegistryName("toile_endhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("toile_endhelmet").setRegistryName("toile_endhelmet")
 				.func_77637_a(TabToileCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("toile_endbody").setRegistryName("toile_endbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("toile_endbody").setRegistryName("toile_endbody")
 				.func_77637_a(TabToileCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("toile_endlegs").setRegistryName("toile_endlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("toile_endlegs").setRegistryName("toile_endlegs")
 				.func_77637_a(TabToileCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("toile_endboots").setRegistryName("toile_endboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("toile_endboots").setRegistryName("toile_endboots")
 				.func_77637_a(TabToileCraft.tab));
 	}
 

@@ -42,14 +42,14 @@ public class ItemToileNether extends ElementsToileCraftMod.ModElement {
         // = 11264 and boots 13 × 1024 = 13312. Reduction is 500 in every slot, so the array order
         // does not matter. Enchantability is 9 and toughness 8.0. The texture name is a prefix:
         // leggings use the second layer and the other pieces use the first.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOILE_NETHER", "toile_craft:toile_nether_", 1024, new int[]{500, 500, 500, 500}, 9, SoundEvent.field_187505_a
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TOILE_NETHER", "toile_craft:toile_nether_", 1024, new int[]{500, 500, 500, 500}, 9, SoundEvent.field_187505_a
                 .func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 8.0F);
-        // All four suppliers capture the same enuma, so the pieces share one material. The 0 is
+        // All four suppliers capture the same material, so the pieces share it. The 0 is
         // the render index.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("toile_netherhelmet").setRegistryName("toile_netherhelmet").func_77637_a(TabToileCraft.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("toile_netherbody").setRegistryName("toile_netherbody").func_77637_a(TabToileCraft.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("toile_netherlegs").setRegistryName("toile_netherlegs").func_77637_a(TabToileCraft.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("toile_netherboots").setRegistryName("toile_netherboots").func_77637_a(TabToileCraft.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("toile_netherhelmet").setRegistryName("toile_netherhelmet").func_77637_a(TabToileCraft.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("toile_netherbody").setRegistryName("toile_netherbody").func_77637_a(TabToileCraft.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("toile_netherlegs").setRegistryName("toile_netherlegs").func_77637_a(TabToileCraft.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("toile_netherboots").setRegistryName("toile_netherboots").func_77637_a(TabToileCraft.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -28,8 +28,8 @@ public class ItemToileNetherDimension
     }
 
     // Spawns the dimension portal on the clicked face if that spot is air, then damages the item
-    public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos xxx, EnumHand hand, EnumFacing dir, float hitX, float hitY, float hitZ) {
-        BlockPos pos = xxx.func_177972_a(dir);
+    public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos clickedPos, EnumHand hand, EnumFacing dir, float hitX, float hitY, float hitZ) {
+        BlockPos pos = clickedPos.func_177972_a(dir);
         ItemStack itemstack = entity.func_184586_b(hand);
         // A denied edit returns FAIL before anything else, so nothing spawns and the stack is
         // untouched.
